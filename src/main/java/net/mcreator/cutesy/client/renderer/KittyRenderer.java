@@ -1,0 +1,26 @@
+package net.mcreator.cutesy.client.renderer;
+
+import net.mcreator.cutesy.entity.KittyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KittyRenderer extends HumanoidMobRenderer<KittyEntity, HumanoidModel<KittyEntity>> {
+	public KittyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KittyEntity entity) {
+		return new ResourceLocation("cutesy:textures/entities/a1ef86dd7fa692295a69007e83182022b7141db1.png");
+	}
+
+	@Override
+	protected boolean m_5936_(KittyEntity entity) {
+		return true;
+	}
+}
