@@ -1,0 +1,10 @@
+package net.mcreator.cutesy.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutesyWoodFenceBlock extends FenceBlock {
+	public CutesyWoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

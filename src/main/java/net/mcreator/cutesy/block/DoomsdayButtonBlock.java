@@ -1,0 +1,11 @@
+package net.mcreator.cutesy.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoomsdayButtonBlock extends ButtonBlock {
+	public DoomsdayButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutesy.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoomsdayWoodBlock extends RotatedPillarBlock {
+	public DoomsdayWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cutesy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrassButDifferentBlock extends Block {
+	public GrassButDifferentBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutesy.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VampySlabBlock extends SlabBlock {
+	public VampySlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutesy.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PinkCottonCandyItem extends Item {
+	public PinkCottonCandyItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38767_()));
+	}
+}
