@@ -1,11 +1,10 @@
 package net.mcreator.cutesy.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DoomsdayLeavesBlock extends LeavesBlock {
 	public DoomsdayLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 }

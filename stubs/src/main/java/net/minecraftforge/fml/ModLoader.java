@@ -1,22 +1,20 @@
-// Stand-in for Forge loading the mod as a client starts; the start.
+// Stand-in for Forge's mod loading; the start.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
@@ -46,7 +44,7 @@ public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
 
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded == null)
@@ -70,25 +68,22 @@ public class ModLoader {
 				bus.register(subscriber);
 		for (ForgeRegistry<?> registry : registries)
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
-		bus.post(attributes);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(attributes);
 		bus.post(setup);
 		setup.runEnqueuedWork();
 		for (Object event : List.of(layers, renderers, particles, new FMLClientSetupEvent()))
 			bus.post(event);
-		Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
-		layers.layers.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_));
 		creativeTabs.getKeys().forEach(id -> tabKeys.add(0, ResourceKey.create(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			List<ItemStack> items = new ArrayList<>();
-			CreativeModeTab tab = creativeTabs.getValue(key.location());
-			if (tab != null)
-				tab.buildContents(item -> items.add(new ItemStack(item)));
+			if (creativeTabs.getValue(key.location()) != null)
+				creativeTabs.getValue(key.location()).buildContents(item -> items.add(new ItemStack(item)));
 			bus.post(new BuildCreativeModeTabContentsEvent(key, items));
-			tabs.put(key, items);
+			tabs.put(key.location(), items);
 		}
 	}
 
@@ -96,11 +91,10 @@ public class ModLoader {
 		ModLoader loader = load();
 		for (ForgeRegistry<?> registry : loader.registries)
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		for (CreativeModeTab tab : loader.creativeTabs.getKeys().stream().map(loader.creativeTabs::getValue).toList())
-			System.out.println("tab " + loader.creativeTabs.getKey(tab) + " icon: " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
-		loader.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.size() + " " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList()));
+		loader.creativeTabs.getKeys().forEach(id -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(loader.creativeTabs.getValue(id).getIconItem().getItem())));
+		loader.tabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.size() + " " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList()));
 		System.out.println("attributes: " + loader.attributes.attributes.size() + " " + loader.attributes.attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("spawn rules: " + SpawnPlacements.DATA_BY_TYPE.size() + "\nrenderers: " + loader.entityRenderers.size() + "\nlayer definitions: " + loader.layers.layers.size());
-		System.out.println("particle providers: " + loader.particles.providers.size() + "\nfluid render layers: " + ItemBlockRenderTypes.TYPE_BY_FLUID.size());
+		System.out.printf("spawn rules: %d%nrenderers: %d%nlayer definitions: %d%nparticle providers: %d%nfluid render layers: %d%n", SpawnPlacements.DATA_BY_TYPE.size(), loader.entityRenderers.size(), loader.layers.layers.size(),
+				loader.particles.providers.size(), ItemBlockRenderTypes.TYPE_BY_FLUID.size());
 	}
 }

@@ -10,13 +10,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
 	protected void m_107250_(float width, float height) {}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			f_107220_ = true;
-		else
-			f_107216_ -= 0.04 * f_107226_;
-	}
-
+	public void m_5989_() { if (f_107224_++ >= f_107225_) f_107220_ = true; else f_107216_ -= 0.04 * f_107226_; }
 	public abstract ParticleRenderType m_7556_();
 }

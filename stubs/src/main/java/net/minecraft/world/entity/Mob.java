@@ -17,13 +17,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (level != null && !level.m_5776_())
-			m_8099_();
-	}
-
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public void m_21557_(boolean noAi) {}

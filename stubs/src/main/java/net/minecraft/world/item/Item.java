@@ -18,12 +18,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties food;
 		public Properties m_41487_(int maxStackSize) { return this; }
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

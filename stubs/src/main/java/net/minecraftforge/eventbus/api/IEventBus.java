@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -13,20 +12,16 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						invoke(method, event);
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 				});
 	}
 
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
-
-	private static void invoke(Method method, Object event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(method + " failed", e);
-		}
-	}
 }

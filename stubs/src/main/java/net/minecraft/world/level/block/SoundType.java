@@ -4,6 +4,5 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
 }

@@ -9,7 +9,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60955_() { return this; }
