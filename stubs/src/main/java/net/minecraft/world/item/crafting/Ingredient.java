@@ -10,7 +10,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-
-	@Override
 	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem()); }
 }
