@@ -25,10 +25,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		public Builder m_257941_(Component displayName) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
