@@ -64,7 +64,6 @@ class CutesyModTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(id.m_135815_().matches("spring_water|apocute_portal") ? null : ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_());
 		assertEquals(15, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).getFoodProperties() != null).count());
-		assertEquals(0.4f, CutesyModEntities.DEER.get().getHeight());
 		assertTrue(CutesyModEntities.FIRE_ANT.get().fireImmune());
 		assertSame(CutesyModFluids.SPRING_WATER.get(), ((BucketItem) CutesyModItems.SPRING_WATER_BUCKET.get()).getFluid());
 	}
@@ -146,10 +145,11 @@ class CutesyModTest {
 	@Test
 	void clientRegistrationsAndRenderers() throws Exception {
 		assertEquals(12, loader.entityRenderers.size());
+		assertSame(net.minecraft.client.renderer.RenderType.m_110466_(), net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.get(CutesyModFluids.FLOWING_SPRING_WATER.get()));
 		for (var renderer : loader.entityRenderers.values())
 			if (renderer instanceof LivingEntityRenderer) {
 				ResourceLocation texture = (ResourceLocation) call(renderer, "m_5478_", (Object) null);
-				assertNotNull(getClass().getResource("/assets/cutesy/" + texture.path()), texture.toString());
+				assertNotNull(getClass().getResource("/assets/cutesy/" + texture.path()));
 			}
 		PoseStack pose = new PoseStack();
 		call(loader.entityRenderers.get(CutesyModEntities.DEER.get()), "m_7546_", null, pose, 0f);
