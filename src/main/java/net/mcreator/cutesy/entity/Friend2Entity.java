@@ -68,13 +68,13 @@ public class Friend2Entity extends Animal implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, DeerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, KittyEntity.class, (float) 6));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, FireAntEntity.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, DeerEntity.class, 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, KittyEntity.class, 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, FireAntEntity.class, 6));
 		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, FireAntEntity.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CriminalEntity.class, true, true));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, FireAntEntity.class, true, true));
@@ -129,10 +129,10 @@ public class Friend2Entity extends Animal implements RangedAttackMob {
 
 	public void m_6504_(LivingEntity target, float flval) {
 		Friend2EntityProjectile entityarrow = new Friend2EntityProjectile(CutesyModEntities.FRIEND_2_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, (float) (12));
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
