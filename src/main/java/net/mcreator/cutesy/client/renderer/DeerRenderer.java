@@ -14,7 +14,7 @@ public class DeerRenderer extends MobRenderer<DeerEntity, ModelDeermob<DeerEntit
 	}
 
 	@Override
-	protected void m_7546_(DeerEntity entity, PoseStack poseStack, float pp) {
+	protected void m_7546_(DeerEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
 

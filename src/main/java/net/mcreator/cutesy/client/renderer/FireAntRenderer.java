@@ -14,7 +14,7 @@ public class FireAntRenderer extends MobRenderer<FireAntEntity, ModelFireAnt<Fir
 	}
 
 	@Override
-	protected void m_7546_(FireAntEntity entity, PoseStack poseStack, float pp) {
+	protected void m_7546_(FireAntEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.7f, 0.7f, 0.7f);
 	}
 
